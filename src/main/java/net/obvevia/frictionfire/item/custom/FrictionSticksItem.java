@@ -54,10 +54,10 @@ public class FrictionSticksItem extends Item {
                 stack.m_41622_(1, playerentity, user -> user.m_21190_(pContext.m_43724_()));
             }
 
-            double failChance = frictionfire69420config.COMMON.fireChance.get();
+            double fireChance = frictionfire69420config.COMMON.fireChance.get();
             // Rolls below fireChance go on to light, and rolls at or above it fail. For rolls in
             // [0,1), a value of 0.3 lights about 30% of tries.
-            boolean shouldFail = world.f_46441_.m_188501_() >= failChance;
+            boolean shouldFail = world.f_46441_.m_188501_() >= fireChance;
 
             if (shouldFail) {
                 // Trigger fail sound
