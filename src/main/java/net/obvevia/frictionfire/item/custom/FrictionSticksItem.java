@@ -40,7 +40,7 @@ public class FrictionSticksItem extends Item {
         ItemStack stack= pContext.m_43722_();
         BlockPos blockpos=pContext.m_8083_();
 
-        BlockPos blockpos1= blockpos.m_121945_(pContext.m_43719_());
+        BlockPos firePos= blockpos.m_121945_(pContext.m_43719_());
         BlockState blocks = world.m_8055_(blockpos);
         // With f_46443_ set, SUCCESS is returned before any damage, sound or block change. All
         // effects run only in the else branch.
@@ -64,22 +64,22 @@ public class FrictionSticksItem extends Item {
                 world.m_5594_(null, blockpos, SoundEvents.f_144059_, SoundSource.BLOCKS, 0.8F, 1.0F);
                 return InteractionResult.SUCCESS;
             }
-            // If none of these three checks match, fire is tried at blockpos1. Otherwise the
+            // If none of these three checks match, fire is tried at firePos. Otherwise the
             // clicked block itself gets f_61443_ set true.
             if (!CampfireBlock.m_51321_(blocks) && !CandleBlock.m_152845_(blocks) && !CandleCakeBlock.m_152910_(blocks)) {
-                if (BaseFireBlock.m_49255_(world, blockpos1, pContext.m_8125_())) {
+                if (BaseFireBlock.m_49255_(world, firePos, pContext.m_8125_())) {
                     // The pitch is roll*0.4+0.8, so a roll of 0.5 gives 1.0.
-                    world.m_5594_(null, blockpos1, SoundEvents.f_11942_, SoundSource.BLOCKS, 1.0F, world.m_213780_().m_188501_() * 0.4F + 0.8F);
+                    world.m_5594_(null, firePos, SoundEvents.f_11942_, SoundSource.BLOCKS, 1.0F, world.m_213780_().m_188501_() * 0.4F + 0.8F);
 
                     if (playerentity != null) {
                         // On success, a second charge of m_41776_() follows the earlier 1.
                         stack.m_41622_(stack.m_41776_(), playerentity, user -> user.m_21190_(pContext.m_43724_()));
                     }
-                    BlockState blockstate = BaseFireBlock.m_49245_(world,blockpos1);
-                    world.m_7731_(blockpos1, blockstate, 11);
+                    BlockState blockstate = BaseFireBlock.m_49245_(world,firePos);
+                    world.m_7731_(firePos, blockstate, 11);
                     world.m_142346_(playerentity, GameEvent.f_157797_, blockpos);
                     if (playerentity instanceof ServerPlayer) {
-                        CriteriaTriggers.f_10591_.m_285767_((ServerPlayer)playerentity, blockpos1, stack);
+                        CriteriaTriggers.f_10591_.m_285767_((ServerPlayer)playerentity, firePos, stack);
                     }
                     return InteractionResult.SUCCESS;
                 }
