@@ -41,7 +41,7 @@ public class FrictionSticksItem extends Item {
         BlockPos blockpos=pContext.m_8083_();
 
         BlockPos firePos= blockpos.m_121945_(pContext.m_43719_());
-        BlockState blocks = world.m_8055_(blockpos);
+        BlockState state = world.m_8055_(blockpos);
         // With f_46443_ set, SUCCESS is returned before any damage, sound or block change. All
         // effects run only in the else branch.
         if (world.f_46443_){
@@ -66,7 +66,7 @@ public class FrictionSticksItem extends Item {
             }
             // If none of these three checks match, fire is tried at firePos. Otherwise the
             // clicked block itself gets f_61443_ set true.
-            if (!CampfireBlock.m_51321_(blocks) && !CandleBlock.m_152845_(blocks) && !CandleCakeBlock.m_152910_(blocks)) {
+            if (!CampfireBlock.m_51321_(state) && !CandleBlock.m_152845_(state) && !CandleCakeBlock.m_152910_(state)) {
                 if (BaseFireBlock.m_49255_(world, firePos, pContext.m_8125_())) {
                     // The pitch is roll*0.4+0.8, so a roll of 0.5 gives 1.0.
                     world.m_5594_(null, firePos, SoundEvents.f_11942_, SoundSource.BLOCKS, 1.0F, world.m_213780_().m_188501_() * 0.4F + 0.8F);
@@ -92,7 +92,7 @@ public class FrictionSticksItem extends Item {
                 if (playerentity != null) {
                     stack.m_41622_(stack.m_41776_(), playerentity, user -> user.m_21190_(pContext.m_43724_()));
                 }
-                world.m_7731_(blockpos, blocks.m_61124_(BlockStateProperties.f_61443_, Boolean.valueOf(true)), 11);
+                world.m_7731_(blockpos, state.m_61124_(BlockStateProperties.f_61443_, Boolean.valueOf(true)), 11);
                 world.m_142346_(playerentity, GameEvent.f_157792_, blockpos);
                 return InteractionResult.SUCCESS;
             }
