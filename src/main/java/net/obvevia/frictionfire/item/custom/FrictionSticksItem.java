@@ -92,7 +92,7 @@ public class FrictionSticksItem extends Item {
                 if (playerentity != null) {
                     stack.m_41622_(stack.m_41776_(), playerentity, user -> user.m_21190_(pContext.m_43724_()));
                 }
-                world.m_7731_(blockpos, state.m_61124_(BlockStateProperties.f_61443_, Boolean.valueOf(true)), 11);
+                world.m_7731_(blockpos, state.m_61124_(BlockStateProperties.f_61443_, true), 11);
                 world.m_142346_(playerentity, GameEvent.f_157792_, blockpos);
                 return InteractionResult.SUCCESS;
             }
